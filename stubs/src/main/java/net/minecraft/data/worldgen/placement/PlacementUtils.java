@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen.placement;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class PlacementUtils {
+	public static final Object f_195352_ = new Object(), f_195353_ = new Object(), f_195354_ = new Object(), f_195355_ = new Object();
+	public static Object m_206493_(Object block) { return new Object(); }
+	public static ResourceLocation m_206509_(String id, Object feature, Object placements) { return new ResourceLocation(id); }
+}

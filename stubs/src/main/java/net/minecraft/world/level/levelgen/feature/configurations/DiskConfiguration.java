@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public record DiskConfiguration(Object state, Object radius, int halfHeight, Object targets) {
+}
