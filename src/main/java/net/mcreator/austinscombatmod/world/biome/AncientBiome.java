@@ -102,9 +102,8 @@ public class AncientBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// This spawn goes under MISC, so it counts against that category's cap, not the monster
-		// cap.
-		mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.NINJA.get(), 20, 1, 2));
+		// The ninja spawns as a monster, so it counts against the monster cap.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.NINJA.get(), 20, 1, 2));
 		// All four monsters share weight 20, so each takes a quarter of this biome's monster
 		// picks, one per group.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.DONATELO.get(), 20, 1, 1));
