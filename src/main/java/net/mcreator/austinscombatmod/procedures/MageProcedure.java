@@ -11,6 +11,6 @@ public class MageProcedure {
 		// Spawned only off the client side, so one projectile exists on the server rather than a
 		// client-only copy.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			SapphireSpearEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 5, 10, (int) 50);
+			SapphireSpearEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 5, 10, 50);
 	}
 }

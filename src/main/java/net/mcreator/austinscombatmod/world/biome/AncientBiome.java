@@ -22,7 +22,6 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -31,7 +30,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -69,8 +67,8 @@ public class AncientBiome {
 		// registry.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("austins_combat_mod:tree_ancient_forest", FeatureUtils.m_206488_("austins_combat_mod:tree_ancient_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) AustinsCombatModModBlocks.ANCIENT_LOG.get()).m_49966_()), new GiantTrunkPlacer(4, 2, 14),
-						BlockStateProvider.m_191384_(((Block) AustinsCombatModModBlocks.ANCIENT_LEAVES.get()).m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
+						BlockStateProvider.m_191384_(AustinsCombatModModBlocks.ANCIENT_LOG.get().m_49966_()), new GiantTrunkPlacer(4, 2, 14),
+						BlockStateProvider.m_191384_(AustinsCombatModModBlocks.ANCIENT_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 						new TwoLayersFeatureSize(1, 1, 2)))
 						.m_68249_(ImmutableList.of(AncientLeaveDecorator.INSTANCE, AncientTrunkDecorator.INSTANCE, AncientFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -103,13 +101,13 @@ public class AncientBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The ninja spawns as a monster, so it counts against the monster cap.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.NINJA.get(), 20, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AustinsCombatModModEntities.NINJA.get(), 20, 1, 2));
 		// All four monsters share weight 20, so each takes a quarter of this biome's monster
 		// picks, one per group.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.DONATELO.get(), 20, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.LEONARDO.get(), 20, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.RAFFAEL.get(), 20, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) AustinsCombatModModEntities.MIKEY.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AustinsCombatModModEntities.DONATELO.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AustinsCombatModModEntities.LEONARDO.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AustinsCombatModModEntities.RAFFAEL.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AustinsCombatModModEntities.MIKEY.get(), 20, 1, 1));
 		// Temperature and downfall are both 0.5.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
@@ -121,6 +119,6 @@ public class AncientBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) AustinsCombatModModBiomes.ANCIENT_FOREST.get())), new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
+				BuiltinRegistries.f_123865_.m_7981_(AustinsCombatModModBiomes.ANCIENT_FOREST.get())), new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
 	}
 }
