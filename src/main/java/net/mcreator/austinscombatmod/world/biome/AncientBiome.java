@@ -66,10 +66,10 @@ public class AncientBiome {
 		// The configured feature and the placed feature share one id string, each in its own
 		// registry.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("austins_combat_mod:tree_ancient_forest", FeatureUtils.m_206488_("austins_combat_mod:tree_ancient_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
+				PlacementUtils.m_206509_("austins_combat_mod:tree_ancient_forest", FeatureUtils.m_206488_("austins_combat_mod:tree_ancient_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
 						BlockStateProvider.m_191384_(AustinsCombatModModBlocks.ANCIENT_LOG.get().m_49966_()), new GiantTrunkPlacer(4, 2, 14),
 						BlockStateProvider.m_191384_(AustinsCombatModModBlocks.ANCIENT_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
-						new TwoLayersFeatureSize(1, 1, 2)))
+						new TwoLayersFeatureSize(1, 1, 2))
 						.m_68249_(ImmutableList.of(AncientLeaveDecorator.INSTANCE, AncientTrunkDecorator.INSTANCE, AncientFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("austins_combat_mod:grass_ancient_forest", VegetationFeatures.f_195182_, List
@@ -109,7 +109,7 @@ public class AncientBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AustinsCombatModModEntities.RAFFAEL.get(), 20, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AustinsCombatModModEntities.MIKEY.get(), 20, 1, 1));
 		// Temperature and downfall are both 0.5.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
@@ -119,6 +119,6 @@ public class AncientBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_(AustinsCombatModModBiomes.ANCIENT_FOREST.get())), new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
+				BuiltinRegistries.f_123865_.m_7981_(AustinsCombatModModBiomes.ANCIENT_FOREST.get())), BiomeDictionary.Type.FOREST);
 	}
 }
